@@ -77,7 +77,7 @@ public class Arena2ServiceImpl implements Arena2Service {
 		}
 		final RoadType roadType = carretera.getTIPOVIA();
 		if (carretera.getTIPOVIA() == null) {
-			throw new Arena2XMLElementNotFound(CODCARRETERA_ELEMENT_NAME);
+			throw new Arena2XMLElementNotFound("TIPO_VIA");
 		}
 		return roadType;
 	}
