@@ -38,6 +38,8 @@ public class DefaultRoadLibrary extends AbstractLibrary {
 		DefaultStretch.registerPersitence();
 		DefaultKp.registerPersistence();
 		DefaultRoadLink.registerPersistence();
+		DefaultRoadLink.registerStoreProvider();
+		DefaultKp.registerStoreProvider();
 
 	}
 

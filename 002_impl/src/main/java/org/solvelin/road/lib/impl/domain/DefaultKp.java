@@ -1,6 +1,11 @@
 package org.solvelin.road.lib.impl.domain;
 
+import org.solvelin.fmap.dal.DALLocator;
+import org.solvelin.fmap.dal.DataManager;
+import org.solvelin.fmap.dal.DataTypes;
+import org.solvelin.fmap.dal.feature.EditableFeatureType;
 import org.solvelin.fmap.dal.feature.Feature;
+import org.solvelin.fmap.geom.Geometry;
 import org.solvelin.fmap.geom.primitive.Point;
 import org.solvelin.road.lib.api.domain.Kp;
 import org.solvelin.road.lib.api.domain.Stretch;
@@ -131,6 +136,22 @@ public class DefaultKp implements Kp {
 		definition.addDynFieldInt(FIELD_METERS);
 		definition.addDynFieldObject(FIELD_STRETCH).setClassOfValue(Stretch.class);
 		definition.addDynFieldObject(FIELD_GEOMETRY).setClassOfValue(Point.class);
+	}
+
+	/**
+	 * Registers the in-memory store of KP features, whose fields are the ones
+	 * read by {@link #DefaultKp(Feature)}.
+	 */
+	public static void registerStoreProvider() {
+		DataManager dataManager = DALLocator.getDataManager();
+		EditableFeatureType featureType = dataManager.createFeatureType();
+		featureType.add(FIELD_ID, DataTypes.LONG);
+		featureType.add(FIELD_DIRECTION, DataTypes.STRING);
+		featureType.add(FIELD_KP, DataTypes.INT);
+		featureType.add(FIELD_METERS, DataTypes.INT);
+		featureType.add(FIELD_GEOMETRY, DataTypes.GEOMETRY).setGeometryType(
+				Geometry.TYPES.POINT, Geometry.SUBTYPES.GEOM2D);
+		dataManager.registerStoreProvider("KpFeatureStoreProvider", featureType);
 	}
 
 	public void saveToState(PersistentState state) throws PersistenceException {

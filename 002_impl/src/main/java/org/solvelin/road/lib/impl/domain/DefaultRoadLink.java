@@ -1,6 +1,11 @@
 package org.solvelin.road.lib.impl.domain;
 
+import org.solvelin.fmap.dal.DALLocator;
+import org.solvelin.fmap.dal.DataManager;
+import org.solvelin.fmap.dal.DataTypes;
+import org.solvelin.fmap.dal.feature.EditableFeatureType;
 import org.solvelin.fmap.dal.feature.Feature;
+import org.solvelin.fmap.geom.Geometry;
 import org.solvelin.fmap.geom.primitive.Line;
 import org.solvelin.road.lib.api.domain.Roadlink;
 import org.solvelin.road.lib.api.domain.Stretch;
@@ -106,6 +111,24 @@ public class DefaultRoadLink implements Roadlink {
 	definition.addDynFieldObject(FIELD_GEOMETRY).setClassOfValue(
 		Line.class);
 
+    }
+
+    /**
+     * Registers the in-memory store of roadlink features, whose fields are the
+     * ones read by {@link #DefaultRoadLink(Feature)}.
+     */
+    public static void registerStoreProvider() {
+
+	DataManager dataManager = DALLocator.getDataManager();
+	EditableFeatureType featureType = dataManager.createFeatureType();
+	featureType.add(FIELD_ID, DataTypes.LONG);
+	featureType.add(FIELD_EXT_ID, DataTypes.STRING);
+	featureType.add(FIELD_DIRECTION, DataTypes.STRING);
+	featureType.add(FIELD_TYPE, DataTypes.STRING);
+	featureType.add(FIELD_GEOMETRY, DataTypes.GEOMETRY).setGeometryType(
+		Geometry.TYPES.CURVE, Geometry.SUBTYPES.GEOM2D);
+	dataManager.registerStoreProvider("RoadlinkFeatureStoreProvider",
+		featureType);
     }
 
     public void saveToState(PersistentState state)

@@ -1,0 +1,72 @@
+// Stand-in for the desktop GIS host: written from the road plug-in's calls.
+package org.solvelin.fmap.dal.feature;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.solvelin.fmap.dal.DataStore;
+import org.solvelin.fmap.dal.DataStoreParameters;
+import org.solvelin.fmap.dal.exception.DataException;
+
+/**
+ * A store of features held in memory. Features are inserted between {@link #edit()} and
+ * {@link #finishEditing()}, and are seen by the feature sets taken after their insertion.
+ */
+public class FeatureStore implements DataStore {
+
+	private final DataStoreParameters parameters;
+
+	private final FeatureType type;
+
+	private final List<Feature> features = new ArrayList<>();
+
+	private boolean editing;
+
+	public FeatureStore(DataStoreParameters parameters, FeatureType type) {
+		this.parameters = parameters;
+		this.type = type;
+	}
+
+	@Override
+	public DataStoreParameters getParameters() {
+		return parameters;
+	}
+
+	public FeatureType getDefaultFeatureType() throws DataException {
+		return type;
+	}
+
+	public boolean isEditing() {
+		return editing;
+	}
+
+	public void edit() throws DataException {
+		editing = true;
+	}
+
+	public void finishEditing() throws DataException {
+		editing = false;
+	}
+
+	public EditableFeature createNewFeature() throws DataException {
+		return new EditableFeature(type);
+	}
+
+	/**
+	 * @param defaultValues whether to fill it with the default values of the attributes, which are all null here
+	 */
+	public EditableFeature createNewFeature(boolean defaultValues) throws DataException {
+		return createNewFeature();
+	}
+
+	public synchronized void insert(EditableFeature feature) throws DataException {
+		if (!editing) {
+			throw new DataException("The store is not being edited");
+		}
+		features.add(feature);
+	}
+
+	public synchronized FeatureSet getFeatureSet() throws DataException {
+		return new FeatureSet(type, features);
+	}
+}

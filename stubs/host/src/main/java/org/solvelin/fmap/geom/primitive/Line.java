@@ -1,0 +1,8 @@
+// Stand-in for the desktop GIS host: written from the road plug-in's calls.
+package org.solvelin.fmap.geom.primitive;
+
+/**
+ * A line string: a curve.
+ */
+public interface Line extends Curve {
+}
