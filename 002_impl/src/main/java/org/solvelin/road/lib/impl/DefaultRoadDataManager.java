@@ -777,13 +777,13 @@ public class DefaultRoadDataManager implements RoadDataManager{
 						for (int i = 0; i < aggregateGeometry.getPrimitivesNumber(); i++) {
 							EditableFeature eFeature = dstStore.createNewFeature();
 							Primitive prim = aggregateGeometry.getPrimitiveAt(i);
-							eFeature.setDefaultGeometry(prim);
 							for (Map.Entry<String, String> entry : fieldMapping.entrySet()) {
 								String dstKey = entry.getKey();
 								String srcKey = entry.getValue();
 								Object value = feature.get(srcKey);
 								eFeature.set(dstKey, value);
 							}
+							eFeature.setDefaultGeometry(prim);
 							dstStore.insert(eFeature);
 						}
 					} else if (!(geometryType.isTypeOf(Geometry.TYPES.AGGREGATE)) && destFSGeometryType.isTypeOf(Geometry.TYPES.AGGREGATE)) {
