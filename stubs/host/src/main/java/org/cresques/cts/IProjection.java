@@ -7,11 +7,6 @@ package org.cresques.cts;
 public interface IProjection {
 
 	/**
-	 * @return its code, such as "EPSG:4326"
-	 */
-	String getAbrev();
-
-	/**
 	 * @return the transformation of coordinates from this system to the target one
 	 */
 	ICoordTrans getCT(IProjection target);

@@ -19,6 +19,6 @@ public class CRSFactory {
 	 * @param code such as "EPSG:25830"
 	 */
 	public static IProjection getCRS(String code) {
-		return CRS.computeIfAbsent(code, c -> new Proj4Projection(c, PROJ4J.createFromName(c)));
+		return CRS.computeIfAbsent(code, c -> new Proj4Projection(PROJ4J.createFromName(c)));
 	}
 }

@@ -15,18 +15,10 @@ class Proj4Projection implements IProjection {
 
 	private static final CoordinateTransformFactory TRANSFORMS = new CoordinateTransformFactory();
 
-	private final String code;
-
 	private final CoordinateReferenceSystem crs;
 
-	Proj4Projection(String code, CoordinateReferenceSystem crs) {
-		this.code = code;
+	Proj4Projection(CoordinateReferenceSystem crs) {
 		this.crs = crs;
-	}
-
-	@Override
-	public String getAbrev() {
-		return code;
 	}
 
 	@Override

@@ -15,7 +15,8 @@ public class DALLibrary extends AbstractLibrary {
 	@Override
 	protected void doInitialize() {
 		DataManager manager = new DataManager();
-		manager.registerStoreProvider(TileDataParameters.NAME, TileDataParameters::new, RasterDataStore::new);
+		manager.registerStoreProvider(TileDataParameters.NAME, TileDataParameters::new,
+				parameters -> new RasterDataStore());
 		manager.registerServerExplorer(WMSServerExplorer.NAME, WMSServerExplorerParameters::new,
 				parameters -> new WMSServerExplorer((WMSServerExplorerParameters) parameters));
 		DALLocator.registerDataManager(manager);

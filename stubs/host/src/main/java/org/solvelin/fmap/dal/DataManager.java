@@ -31,7 +31,7 @@ public class DataManager {
 	 */
 	public void registerStoreProvider(String name, FeatureType featureType) {
 		registerStoreProvider(name, () -> new DataStoreParameters(name),
-				parameters -> new FeatureStore(parameters, featureType));
+				parameters -> new FeatureStore(featureType));
 	}
 
 	public DataStoreParameters createStoreParameters(String name)

@@ -5,9 +5,4 @@ package org.solvelin.fmap.dal;
  * A store of data opened by the {@link DataManager}.
  */
 public interface DataStore {
-
-	/**
-	 * @return the parameters it was opened with
-	 */
-	DataStoreParameters getParameters();
 }

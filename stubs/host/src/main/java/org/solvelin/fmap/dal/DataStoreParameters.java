@@ -24,10 +24,6 @@ public class DataStoreParameters {
 		return dataStoreName;
 	}
 
-	public Object getDynValue(String name) {
-		return values.get(name);
-	}
-
 	public void setDynValue(String name, Object value) {
 		values.put(name, value);
 	}

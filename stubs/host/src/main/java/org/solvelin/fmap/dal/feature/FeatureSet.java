@@ -25,10 +25,6 @@ public class FeatureSet {
 		return type;
 	}
 
-	public long getSize() {
-		return features.size();
-	}
-
 	/**
 	 * @return an iterator of its {@link Feature}s
 	 */

@@ -5,16 +5,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.solvelin.fmap.dal.DataStore;
-import org.solvelin.fmap.dal.DataStoreParameters;
 import org.solvelin.fmap.dal.exception.DataException;
 
 /**
- * A store of features held in memory. Features are inserted between {@link #edit()} and
- * {@link #finishEditing()}, and are seen by the feature sets taken after their insertion.
+ * A store of features held in memory. Features are inserted once {@link #edit()} is called, and
+ * are seen by the feature sets taken after their insertion.
  */
 public class FeatureStore implements DataStore {
-
-	private final DataStoreParameters parameters;
 
 	private final FeatureType type;
 
@@ -22,14 +19,8 @@ public class FeatureStore implements DataStore {
 
 	private boolean editing;
 
-	public FeatureStore(DataStoreParameters parameters, FeatureType type) {
-		this.parameters = parameters;
+	public FeatureStore(FeatureType type) {
 		this.type = type;
-	}
-
-	@Override
-	public DataStoreParameters getParameters() {
-		return parameters;
 	}
 
 	public FeatureType getDefaultFeatureType() throws DataException {
@@ -42,10 +33,6 @@ public class FeatureStore implements DataStore {
 
 	public void edit() throws DataException {
 		editing = true;
-	}
-
-	public void finishEditing() throws DataException {
-		editing = false;
 	}
 
 	public EditableFeature createNewFeature() throws DataException {

@@ -17,10 +17,6 @@ public class TileDataParameters extends DataStoreParameters {
 		super(NAME);
 	}
 
-	public DataStoreParameters getDataParameters() {
-		return (DataStoreParameters) getDynValue("parameters");
-	}
-
 	public void setDataParameters(DataStoreParameters parameters) {
 		setDynValue("parameters", parameters);
 	}
