@@ -22,7 +22,6 @@ public class Arena2ServiceImpl implements Arena2Service {
 
 	private static final String DATOSVIA_ELEMENT_NAME = "DATOSVIA";
 	private static final String CARRETERA_ELEMENT_NAME = "CARRETERA";
-	private static final String CODCARRETERA_ELEMENT_NAME = "COD_CARRETERA";
 	private static final String SENTIDO_ELEMENT_NAME = "SENTIDO";
 
 	@Override
