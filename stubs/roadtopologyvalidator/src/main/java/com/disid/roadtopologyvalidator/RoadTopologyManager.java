@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 
 import org.locationtech.jts.geom.Coordinate;
 import org.locationtech.jts.geom.Geometry;
@@ -25,8 +26,9 @@ public final class RoadTopologyManager {
 	}
 
 	/**
-	 * Sorts the roadlinks in place: the first is the link that no other link leads into, and each next one
-	 * starts where the one before it ends. Links that do not join the chain are left at its end, in their order.
+	 * Sorts the roadlinks in place: the first is a link that no other link leads into and that leads into
+	 * another, when there is one, and each next one starts where the one before it ends. Links that do not
+	 * join the chain are left at its end, in their order.
 	 *
 	 * @param roadlinks roadlinks whose centreline geometries are WKT lines
 	 * @throws IllegalArgumentException when a centreline is not WKT
@@ -37,9 +39,10 @@ public final class RoadTopologyManager {
 			lines.put(roadlink, coordinates(roadlink.getCenterLineGeometry()));
 		List<RoadlinkDto> left = new ArrayList<>(roadlinks);
 		List<RoadlinkDto> sorted = new ArrayList<>();
-		RoadlinkDto next = left.stream()
-				.filter(link -> left.stream().noneMatch(other -> other != link && joins(lines.get(other), lines.get(link))))
-				.findFirst().orElse(left.isEmpty() ? null : left.get(0));
+		Predicate<RoadlinkDto> head = link -> left.stream().noneMatch(other -> other != link && joins(lines.get(other), lines.get(link)));
+		Predicate<RoadlinkDto> leads = link -> left.stream().anyMatch(other -> other != link && joins(lines.get(link), lines.get(other)));
+		RoadlinkDto next = left.stream().filter(head.and(leads)).findFirst()
+				.orElse(left.stream().filter(head).findFirst().orElse(left.isEmpty() ? null : left.get(0)));
 		while (next != null) {
 			left.remove(next);
 			sorted.add(next);

@@ -1,7 +1,6 @@
 package org.solvelin.road.lib.api;
 
 import org.solvelin.tools.library.AbstractLibrary;
-import org.solvelin.tools.library.LibraryException;
 
 /**
  * API library of the road plug-in. Its implementation registers the managers
@@ -12,12 +11,6 @@ public class RoadLibrary extends AbstractLibrary {
 
 	public void doRegistration() {
 		registerAsAPI(RoadLibrary.class);
-	}
-
-	protected void doInitialize() throws LibraryException {
-	}
-
-	protected void doPostInitialize() throws LibraryException {
 	}
 
 }

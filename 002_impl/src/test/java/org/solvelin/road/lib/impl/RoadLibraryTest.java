@@ -25,6 +25,7 @@ import org.junit.jupiter.api.Test;
 import org.solvelin.fmap.crs.CRSFactory;
 import org.solvelin.fmap.dal.DALLocator;
 import org.solvelin.fmap.dal.DataManager;
+import org.solvelin.fmap.dal.DataStoreParameters;
 import org.solvelin.fmap.dal.DataTypes;
 import org.solvelin.fmap.dal.coverage.exception.ConnectException;
 import org.solvelin.fmap.dal.exception.ProviderNotRegisteredException;
@@ -383,7 +384,11 @@ class RoadLibraryTest {
 
 		layer.setUrl(server.getUrl() + "wms");
 		assertEquals("Red de carreteras", layer.getTitle());
-		assertEquals("Tile Store", layer.getDataStoreParameters("EPSG:25830").getDataStoreName());
+		DataStoreParameters tiles = layer.getDataStoreParameters("EPSG:25830");
+		assertEquals("Tile Store", tiles.getDataStoreName());
+		DataStoreParameters wms = (DataStoreParameters) tiles.getDynValue("parameters");
+		assertEquals(Map.of("GetCapabilities", server.getUrl() + "wms", "GetMap", server.getUrl() + "wms"),
+				wms.getDynValue("onlineResources"));
 		assertNotNull(layer.getDataStore("EPSG:25830"));
 	}
 

@@ -27,4 +27,8 @@ public class DataStoreParameters {
 	public void setDynValue(String name, Object value) {
 		values.put(name, value);
 	}
+
+	public Object getDynValue(String name) {
+		return values.get(name);
+	}
 }

@@ -7,8 +7,6 @@ package org.solvelin.fmap.dal;
 public interface DataTypes {
 	int INT = 1;
 	int LONG = 2;
-	int DOUBLE = 3;
 	int STRING = 4;
-	int OBJECT = 5;
 	int GEOMETRY = 66;
 }

@@ -10,10 +10,6 @@ public class LibraryException extends BaseException {
 
 	private static final long serialVersionUID = 1L;
 
-	public LibraryException(String message) {
-		super(message);
-	}
-
 	public LibraryException(String message, Throwable cause) {
 		super(message, cause);
 	}

@@ -52,23 +52,25 @@ class RoadsData {
 
 	private static final String OPEN = "OPEN";
 
-	/** Root element, version, namespace, URL, name of the CRS element and layers. */
+	/** URL and layers of a WMS 1.3.0 capabilities document. */
 	private static final String CAPABILITIES = """
 			<?xml version="1.0" encoding="UTF-8"?>
-			<%1$s version="%2$s"%3$s>
-			<Service><Name>WMS</Name><Title>Roads server</Title>
-			<OnlineResource xmlns:xlink="http://www.w3.org/1999/xlink" xlink:href="%4$s"/></Service>
+			<WMS_Capabilities version="1.3.0" xmlns="http://www.opengis.net/wms" xmlns:xlink="http://www.w3.org/1999/xlink">
+			<Service><Name>WMS</Name><Title>Roads server</Title><OnlineResource xlink:href="%1$s"/></Service>
 			<Capability>
-			<Request><GetCapabilities><Format>text/xml</Format></GetCapabilities><GetMap><Format>image/png</Format></GetMap></Request>
-			<Layer><Title>Roads server layers</Title><%5$s>EPSG:25830</%5$s>
-			%6$s</Layer>
+			<Request>
+			<GetCapabilities><Format>text/xml</Format><DCPType><HTTP><Get><OnlineResource xlink:href="%1$s"/></Get></HTTP></DCPType></GetCapabilities>
+			<GetMap><Format>image/png</Format><DCPType><HTTP><Get><OnlineResource xlink:href="%1$s"/></Get></HTTP></DCPType></GetMap>
+			</Request>
+			<Layer><Title>Roads server layers</Title><CRS>EPSG:25830</CRS>
+			%2$s</Layer>
 			</Capability>
-			</%1$s>
+			</WMS_Capabilities>
 			""";
 
-	/** Name, title, name of the CRS element and style of a layer. */
-	private static final String LAYER = "<Layer queryable=\"1\"><Name>%s</Name><Title>%s</Title><%3$s>EPSG:25830</%3$s>"
-			+ "<Style><Name>%4$s</Name><Title>%4$s</Title></Style></Layer>%n";
+	/** Name, title and style of a layer. */
+	private static final String LAYER = "<Layer queryable=\"1\"><Name>%s</Name><Title>%s</Title><CRS>EPSG:25830</CRS>"
+			+ "<Style><Name>%3$s</Name><Title>%3$s</Title></Style></Layer>%n";
 
 	private final Map<String, JSONObject> users = new LinkedHashMap<>();
 	private final Map<Long, JSONObject> areas = new LinkedHashMap<>();
@@ -256,15 +258,12 @@ class RoadsData {
 		return roadId;
 	}
 
-	/** A WMS 1.1.1 (when asked) or 1.3.0 capabilities document of the WMS layers, served at url. */
-	String capabilities(String version, String url) {
-		boolean v111 = "1.1.1".equals(version);
-		String crs = v111 ? "SRS" : "CRS";
+	/** A WMS 1.3.0 capabilities document of the WMS layers, served at url. */
+	String capabilities(String url) {
 		StringBuilder layers = new StringBuilder();
 		for (JSONObject layer : wmsLayers)
-			layers.append(String.format(LAYER, layer.getString("name"), layer.getString("title"), crs, layer.getString("style")));
-		return String.format(CAPABILITIES, v111 ? "WMT_MS_Capabilities" : "WMS_Capabilities", v111 ? "1.1.1" : "1.3.0",
-				v111 ? "" : " xmlns=\"http://www.opengis.net/wms\"", url, crs, layers);
+			layers.append(String.format(LAYER, layer.getString("name"), layer.getString("title"), layer.getString("style")));
+		return String.format(CAPABILITIES, url, layers);
 	}
 
 	private List<Long> areaIds(String user) {

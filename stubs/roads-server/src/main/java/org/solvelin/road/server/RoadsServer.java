@@ -83,7 +83,7 @@ public class RoadsServer {
 			Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
 			if (path.equals("wms")) {
 				if ("GetCapabilities".equalsIgnoreCase(query.getOrDefault("REQUEST", query.get("request"))))
-					send(exchange, 200, "text/xml", data.capabilities(query.getOrDefault("VERSION", query.get("version")), getUrl() + "wms"));
+					send(exchange, 200, "text/xml", data.capabilities(getUrl() + "wms"));
 				else
 					send(exchange, 400, "text/plain", "Only GetCapabilities is served");
 				return;
