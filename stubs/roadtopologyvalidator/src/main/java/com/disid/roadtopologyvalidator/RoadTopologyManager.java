@@ -42,7 +42,7 @@ public final class RoadTopologyManager {
 		Predicate<RoadlinkDto> head = link -> left.stream().noneMatch(other -> other != link && joins(lines.get(other), lines.get(link)));
 		Predicate<RoadlinkDto> leads = link -> left.stream().anyMatch(other -> other != link && joins(lines.get(link), lines.get(other)));
 		RoadlinkDto next = left.stream().filter(head.and(leads)).findFirst()
-				.orElse(left.stream().filter(head).findFirst().orElse(left.isEmpty() ? null : left.get(0)));
+				.or(() -> left.stream().filter(head).findFirst()).orElse(left.isEmpty() ? null : left.get(0));
 		while (next != null) {
 			left.remove(next);
 			sorted.add(next);
