@@ -249,7 +249,8 @@ public class DefaultRoadDataManager implements RoadDataManager{
 		HttpResponse response = createPostJSONRequest("stretch/update-stretch", dto.toJSONText(), null);
 		RoadProperties roadProperties = RoadLocator.getManager().getRoadProperties();
 		int code = response.getStatusLine().getStatusCode();
-		JSONObject jsonResponse = new JSONObject(EntityUtils.toString(response.getEntity()));
+		String body = EntityUtils.toString(response.getEntity());
+		JSONObject jsonResponse = body.trim().startsWith("{") ? new JSONObject(body) : new JSONObject();
 		switch (code) {
 			case 200:
 				String status = jsonResponse.getString("status");
@@ -415,7 +416,7 @@ public class DefaultRoadDataManager implements RoadDataManager{
 						geometry = geometryManager.createFrom(kpDto.getGeometry());
 					} catch (BaseException e) {
 						LOG.error(String.format("Can't create geometry from %1s", kpDto.getGeometry()));
-						throw new UnauthorizedException(e);
+						throw new UpdateStretchException(e);
 					}
 					newKps.add(new DefaultKp(kpDto.getId(), kpDto.getDirection(), kpDto.getKp(), kpDto.getMeters(),
 							stretch, (Point) geometry));
@@ -918,9 +919,8 @@ public class DefaultRoadDataManager implements RoadDataManager{
 
 	private String readJSONFile() {
 		String result = "";
-		try {
-			InputStream in = this.getClass().getResourceAsStream("/BackgroundLayersProperties.json");
-			BufferedReader br = new BufferedReader(new InputStreamReader(in));
+		try (InputStream in = this.getClass().getResourceAsStream("/BackgroundLayersProperties.json");
+			BufferedReader br = new BufferedReader(new InputStreamReader(in))) {
 			StringBuilder sb = new StringBuilder();
 			for (String line = br.readLine(); line != null; line = br.readLine())
 				sb.append(line);
@@ -1255,7 +1255,8 @@ public class DefaultRoadDataManager implements RoadDataManager{
 		StretchWithKPInfoDto stretchWithGeometry = new StretchWithKPInfoDto(newStretchDto, initialKpDto, initialMeters, finalKpDto, finalMeters);
 		HttpResponse response = createPostJSONRequest("stretch/reproject", stretchWithGeometry.toJSONText(), getBasicAuthorization());
 		int code = response.getStatusLine().getStatusCode();
-		JSONObject jsonResponse = new JSONObject(EntityUtils.toString(response.getEntity()));
+		String body = EntityUtils.toString(response.getEntity());
+		JSONObject jsonResponse = body.trim().startsWith("{") ? new JSONObject(body) : new JSONObject();
 		switch (code) {
 			case 200:
 				String status = jsonResponse.getString("status");

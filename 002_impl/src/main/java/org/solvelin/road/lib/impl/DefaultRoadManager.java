@@ -35,7 +35,7 @@ public class DefaultRoadManager implements RoadManager {
 			Area area = null;
 			try {
 				it = RoadLocator.getDataManager().getAreas();
-				area = (Area) it.next();				
+				area = it.hasNext() ? (Area) it.next() : null;				
 				
 			} finally {
 				if (it != null) {

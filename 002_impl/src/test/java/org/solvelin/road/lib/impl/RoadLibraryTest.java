@@ -22,6 +22,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.json.JSONArray;
 import org.solvelin.fmap.crs.CRSFactory;
 import org.solvelin.fmap.dal.DALLocator;
 import org.solvelin.fmap.dal.DataManager;
@@ -49,6 +50,7 @@ import org.solvelin.road.lib.api.domain.DrainageWork;
 import org.solvelin.road.lib.api.domain.Incidence;
 import org.solvelin.road.lib.api.domain.Kp;
 import org.solvelin.road.lib.api.domain.Road;
+import org.solvelin.road.lib.api.domain.RoadElement;
 import org.solvelin.road.lib.api.domain.Roadlink;
 import org.solvelin.road.lib.api.domain.Stretch;
 import org.solvelin.road.lib.api.domain.VerticalSignal;
@@ -64,6 +66,10 @@ import org.solvelin.road.lib.impl.domain.DefaultKp;
 import org.solvelin.road.lib.impl.domain.DefaultRoad;
 import org.solvelin.road.lib.impl.domain.DefaultRoadLink;
 import org.solvelin.road.lib.impl.domain.DefaultStretch;
+import org.solvelin.road.lib.impl.iterators.KpDisposableIterator;
+import org.solvelin.road.lib.impl.iterators.RoadElementDisposableIterator;
+import org.solvelin.road.lib.impl.iterators.RoadlinkDisposableIterator;
+import org.solvelin.road.lib.impl.iterators.VerticalSignalDisposableIterator;
 import org.solvelin.road.lib.impl.properties.WmsBackgroundLayerProperties;
 import org.solvelin.road.server.RoadsServer;
 import org.solvelin.tools.ToolsLocator;
@@ -271,6 +277,15 @@ class RoadLibraryTest {
 		assertEquals(9, list(dataManager.getRoadlinks(area)).size());
 		City sagunto = (City) list(dataManager.getCities(area)).get(0);
 		assertEquals(5, list(dataManager.getRoadlinks(sagunto)).size());
+
+		DisposableIterator kps = new KpDisposableIterator(new JSONArray("[{id:1,kp:1,meters:0,direction:ASC,geometry:'POINT (1'},"
+				+ "{id:2,kp:2,meters:0,direction:ASC,geometry:'POINT (1 1)'}]"), stretch);
+		assertEquals(null, kps.next());
+		assertEquals(2L, ((Kp) kps.next()).getId());
+		DisposableIterator roadlinks = new RoadlinkDisposableIterator(new JSONArray("[{id:1,direction:BOTH,linkType:MAIN,"
+				+ "centerlineGeometry:'LINESTRING (1 1'},{id:2,direction:BOTH,linkType:MAIN,centerlineGeometry:'LINESTRING (1 1, 2 2)'}]"), stretch);
+		assertEquals(null, roadlinks.next());
+		assertEquals(2L, ((Roadlink) roadlinks.next()).getId());
 	}
 
 	@Test
@@ -329,6 +344,18 @@ class RoadLibraryTest {
 		stored.setKps(new TreeSet<>(List.of(kp(stored, 10))));
 		assertEquals(List.of(501L), List.of(((Incidence) list(dataManager.getAffectedIncidences(area, stored))
 				.get(0)).getId()));
+
+		JSONArray elements = new JSONArray("[{id:1,geometry:'POINT (1 1)'},{id:2,geometry:'POINT (1'},{id:3,geometry:'POINT (1 1)'}]");
+		DisposableIterator signalRecords = new VerticalSignalDisposableIterator(elements, stretch);
+		assertEquals(1L, ((VerticalSignal) signalRecords.next()).getId());
+		assertEquals(null, signalRecords.next());
+		assertEquals(3L, ((VerticalSignal) signalRecords.next()).getId());
+		DisposableIterator roadElements = new RoadElementDisposableIterator(elements, new DefaultStretch(201, stretch.getRoad(), ""));
+		login("ana", "wrong");
+		assertEquals(null, roadElements.next());
+		login("ana", "ana-2024");
+		assertEquals(null, roadElements.next());
+		assertEquals(3L, ((RoadElement) roadElements.next()).getId());
 	}
 
 	@Test
@@ -419,6 +446,15 @@ class RoadLibraryTest {
 		Kp kp = dataManager.getKp((Feature) kps.getFeatureSet().fastIterator().next());
 		assertEquals(List.of(7L, 3, 250, "POINT (1 1)"),
 				List.of(kp.getId(), kp.getKp(), kp.getMeters(), kp.getGeometry().toString()));
+		kpFeature = kps.createNewFeature();
+		kpFeature.set("direction", "ASC");
+		kpFeature.set("kp", 3);
+		kpFeature.set("meters", 250);
+		kpFeature.setDefaultGeometry(geometry("POINT (1 1)"));
+		kps.insert(kpFeature);
+		Kp withoutId = dataManager.getKp((Feature) list(kps.getFeatureSet().fastIterator()).get(1));
+		assertEquals(List.of(withoutId, kp), new ArrayList<>(new TreeSet<>(List.of(withoutId, kp))));
+		assertTrue(withoutId.compareTo(kp) < 0);
 	}
 
 	@Test
@@ -492,9 +528,17 @@ class RoadLibraryTest {
 
 	@Test
 	void refusedCallGivesUnauthorizedExceptionWithUserAndAction() throws Exception {
+		Road road = road(area(), "CV-309");
+		Stretch stretch = new DefaultStretch(201, road, "CV-309 Sagunto tramo 1");
 		login("ana", "wrong");
 		UnauthorizedException e = assertThrows(UnauthorizedException.class, () -> dataManager.getAreas());
 		assertEquals("User ana is not authorized to get areas", e.getMessage());
+		assertThrows(UnauthorizedException.class, road::getStretches);
+		assertThrows(UnauthorizedException.class, stretch::getRoadLinks);
+		assertThrows(UnauthorizedException.class, stretch::getKps);
+
+		login("ana", "ana-2024");
+		assertEquals(List.of(2, 3, 4), List.of(road.getStretches().size(), stretch.getRoadLinks().size(), stretch.getKps().size()));
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 package org.solvelin.road.lib.impl.domain;
 
 import java.io.IOException;
+import java.util.Objects;
 import java.util.Set;
 import java.util.SortedSet;
 import java.util.TreeSet;
@@ -82,16 +83,17 @@ public class DefaultArea implements Area {
 	 */
 	public Set<Road> getRoads() throws IOException, UnauthorizedException {
 		if (roads == null) {
-			roads = new TreeSet<Road>();
+			SortedSet<Road> loaded = new TreeSet<Road>();
 			DisposableIterator roadsIt = RoadLocator.getDataManager()
 					.getRoads(this);
 			try {
 				while (roadsIt.hasNext()) {
-					roads.add((Road) roadsIt.next());
+					loaded.add((Road) roadsIt.next());
 				}
 			} finally {
 				roadsIt.dispose();
 			}
+			roads = loaded;
 		}
 		return roads;
 	}
@@ -119,7 +121,7 @@ public class DefaultArea implements Area {
 		}
 		if (obj instanceof Area) {
 			Area secondArea = (Area) obj;
-			return secondArea.getId().equals(this.getId())
+			return Objects.equals(secondArea.getId(), this.getId())
 					&& secondArea.getName().equals(this.getName());
 		}
 		return super.equals(obj);

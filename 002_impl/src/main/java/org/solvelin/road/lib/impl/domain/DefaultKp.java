@@ -178,7 +178,7 @@ public class DefaultKp implements Kp {
 
 	/**
 	 * Compare with another KP. 
-	 * Compares it in this order: KP, then Meters, then Direction, then Id.    
+	 * Compares it in this order: KP, then Meters, then Direction, then Id (a KP without Id first).    
 	 * @param kp
 	 */
 	public int compareTo(Kp kp) {
@@ -188,10 +188,10 @@ public class DefaultKp implements Kp {
 			if(compareMeters == 0){
 				int compareDirection = this.getDirection().compareTo(kp.getDirection());
 				if(compareDirection==0){
-					if(getId()!=null){
+					if(getId()!=null && kp.getId()!=null){
 						return this.getId().compareTo(kp.getId());
 					}else{
-						return compareDirection;
+						return Boolean.compare(getId()!=null, kp.getId()!=null);
 					}
 				}else{
 					return compareDirection;

@@ -122,16 +122,17 @@ public class DefaultRoad implements Road {
 	public Set<Stretch> getStretches() throws IOException,
 			UnauthorizedException {
 		if (stretches == null) {
-			stretches = new TreeSet<Stretch>();
+			SortedSet<Stretch> loaded = new TreeSet<Stretch>();
 			DisposableIterator stretchesIt = RoadLocator.getDataManager()
 					.getStretches(this);
 			try {
 				while (stretchesIt.hasNext()) {
-					stretches.add((Stretch) stretchesIt.next());
+					loaded.add((Stretch) stretchesIt.next());
 				}
 			} finally {
 				stretchesIt.dispose();
 			}
+			stretches = loaded;
 		}
 		return stretches;
 	}

@@ -83,19 +83,20 @@ public class DefaultStretch implements Stretch {
 	    UnauthorizedException {
 
 	if (roadlinks == null) {
-	    roadlinks = new LinkedHashSet<Roadlink>();
+	    Set<Roadlink> loaded = new LinkedHashSet<Roadlink>();
 	    DisposableIterator roadlinksIt = RoadLocator.getDataManager()
 		    .getRoadlinks(this);
 	    try {
 		while (roadlinksIt.hasNext()) {
 		    Roadlink roadlink = (Roadlink) roadlinksIt.next();
 		    if (roadlink != null) {
-			roadlinks.add(roadlink);
+			loaded.add(roadlink);
 		    }
 		}
 	    } finally {
 		roadlinksIt.dispose();
 	    }
+	    roadlinks = loaded;
 	}
 	return this.roadlinks;
     }
@@ -104,18 +105,19 @@ public class DefaultStretch implements Stretch {
     public SortedSet<Kp> getKps() throws IOException, UnauthorizedException {
 
 	if (kps == null) {
-	    kps = new TreeSet<Kp>();
+	    SortedSet<Kp> loaded = new TreeSet<Kp>();
 	    DisposableIterator kpsIt = RoadLocator.getDataManager().getKps(this);
 	    try {
 		while (kpsIt.hasNext()) {
 		    Kp kp = (Kp) kpsIt.next();
 		    if (kp != null) {
-			kps.add(kp);
+			loaded.add(kp);
 		    }
 		}
 	    } finally {
 		kpsIt.dispose();
 	    }
+	    kps = loaded;
 	}
 	return this.kps;
     }

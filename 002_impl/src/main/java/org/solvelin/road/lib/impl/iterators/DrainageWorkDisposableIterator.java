@@ -45,7 +45,7 @@ public class DrainageWorkDisposableIterator extends BaseDisposableIterator {
 	private static final String MATERIAL_FIELD="material";
 	private Stretch stretch; 
 	
-	private static final Logger LOG = LoggerFactory.getLogger(VerticalSignalDisposableIterator.class);
+	private static final Logger LOG = LoggerFactory.getLogger(DrainageWorkDisposableIterator.class);
 	
 	public DrainageWorkDisposableIterator(JSONArray jsonArray, Stretch stretch) {
 		super(jsonArray);

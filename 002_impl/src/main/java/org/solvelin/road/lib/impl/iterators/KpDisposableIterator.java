@@ -51,9 +51,11 @@ public class KpDisposableIterator extends BaseDisposableIterator implements Disp
 				point = (Point) geometryManager.createFrom(wktGeometry);
 			} catch (CreateGeometryException e) {
 				LOG.error("Can't create point from {}", wktGeometry, e);
+				this.index++;
 				return null;
 			} catch (GeometryException e) {
 				LOG.error("Error creating geometry from {}", wktGeometry, e);
+				this.index++;
 				return null;
 			}
 			this.index++;

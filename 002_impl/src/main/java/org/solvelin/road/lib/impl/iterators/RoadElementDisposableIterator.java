@@ -99,9 +99,11 @@ public class RoadElementDisposableIterator extends BaseDisposableIterator {
 				kps = this.stretch.getKps();
 			} catch (UnauthorizedException e) {
 				LOG.error("Can't get kps from server",e);
+				index++;
 				return null;
 			} catch (IOException e) {
 				LOG.error("Can't connect to server",e);
+				index++;
 				return null;
 			}
 			Kp initialDomainKp = null;
@@ -149,6 +151,7 @@ public class RoadElementDisposableIterator extends BaseDisposableIterator {
 				}
 			} catch (BaseException e) {
 				LOG.error(String.format("Error creating geometry: %1s",geometry),e);
+				index++;
 				return null;
 			}
 			index++;

@@ -61,9 +61,11 @@ public class RoadlinkDisposableIterator extends BaseDisposableIterator implement
 					geometry = (Line) geomManager.createFrom(centerline);
 			} catch (CreateGeometryException e) {
 				LOG.error("Can't create line from {}",centerline,e);
+				index++;
 				return null;
 			} catch (GeometryException e) {
 				LOG.error("Error creating geometry from {}",centerline,e);
+				index++;
 				return null;
 			}
 			index++;

@@ -201,6 +201,7 @@ public class VerticalSignalDisposableIterator extends BaseDisposableIterator {
 				}
 			} catch (BaseException e) {
 				LOG.error(String.format("Error creating geometry: %1s",vSignalGeometry),e);
+				index++;
 				return null;
 			}
 			index++;
