@@ -35,7 +35,7 @@ public class DefaultRoadLibrary extends AbstractLibrary {
 		WmsBackgroundLayerProperties.registerDefinition();
 		DefaultArea.registerPersistence();
 		DefaultRoad.registerPersistence();
-		DefaultStretch.registerPersitence();
+		DefaultStretch.registerPersistence();
 		DefaultKp.registerPersistence();
 		DefaultRoadLink.registerPersistence();
 		DefaultRoadLink.registerStoreProvider();

@@ -28,13 +28,13 @@ public class DefaultDrainageWork extends DefaultRoadElement implements DrainageW
 	public DefaultDrainageWork(Long id, Road road, Stretch stretch,
 			String section, Kp initialKp, Kp finalKp, String roadElementType,
 			String notes, String state, String image, Geometry geometry,
-			Point initialCaptureLocation, Point finalCapturedLocation,
+			Point initialCapturedLocation, Point finalCapturedLocation,
 			String superstructure, String superstructureName, String pass,
 			String drainageWorkType, String material) {
 		super(id, road, stretch, section,
 				initialKp, finalKp, roadElementType,
 				notes, state, image, geometry,
-				initialCaptureLocation, finalCapturedLocation);
+				initialCapturedLocation, finalCapturedLocation);
 		this.superstructure = superstructure;
 		this.superstructureName = superstructureName;
 		this.pass = pass;

@@ -34,7 +34,7 @@ public class DefaultRoad implements Road {
 	private String nomenclature;
 
 	private SortedSet<Stretch> stretches;
-	private PropertyChangeSupport propertyChangeSuppot = new PropertyChangeSupport(
+	private PropertyChangeSupport propertyChangeSupport = new PropertyChangeSupport(
 			this);
 
 	/**
@@ -201,27 +201,27 @@ public class DefaultRoad implements Road {
 	}
 
 	public void setId(Long id) {
-		propertyChangeSuppot.firePropertyChange(FIELD_ID, this.id, id);
+		propertyChangeSupport.firePropertyChange(FIELD_ID, this.id, id);
 		this.id = id;
 	}
 
 	public void setName(String name) {
-		propertyChangeSuppot.firePropertyChange(FIELD_NAME, this.name, name);
+		propertyChangeSupport.firePropertyChange(FIELD_NAME, this.name, name);
 		this.name = name;
 	}
 
 	public void setNomenclature(String nomenclature) {
-		propertyChangeSuppot.firePropertyChange(FIELD_NOMENCLATURE,
+		propertyChangeSupport.firePropertyChange(FIELD_NOMENCLATURE,
 				this.nomenclature, nomenclature);
 		this.nomenclature = nomenclature;
 	}
 
 	public void addPropertyChangeListener(PropertyChangeListener listener) {
-		propertyChangeSuppot.addPropertyChangeListener(listener);
+		propertyChangeSupport.addPropertyChangeListener(listener);
 	}
 
 	public void removePropertyChangeListener(PropertyChangeListener listener) {
-		propertyChangeSuppot.removePropertyChangeListener(listener);
+		propertyChangeSupport.removePropertyChangeListener(listener);
 
 	}
 

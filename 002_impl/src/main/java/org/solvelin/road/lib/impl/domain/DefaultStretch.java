@@ -163,7 +163,7 @@ public class DefaultStretch implements Stretch {
 	return this.getName().compareTo(o.getName());
     }
 
-    public static void registerPersitence() {
+    public static void registerPersistence() {
 
 	PersistenceManager manager = ToolsLocator.getPersistenceManager();
 

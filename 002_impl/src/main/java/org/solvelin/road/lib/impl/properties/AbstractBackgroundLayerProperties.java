@@ -19,8 +19,8 @@ public abstract class AbstractBackgroundLayerProperties implements BackgroundLay
 
 	protected DelegatedDynObject data;
 
-	protected AbstractBackgroundLayerProperties(String DYNOBJECTNAME) {
-	    data = (DelegatedDynObject) ToolsLocator.getDynObjectManager().createDynObject(DYNOBJECTNAME, "BackgroundLayer");
+	protected AbstractBackgroundLayerProperties(String dynObjectName) {
+	    data = (DelegatedDynObject) ToolsLocator.getDynObjectManager().createDynObject(dynObjectName, "BackgroundLayer");
 	}
 	@Override
 	public void clear() {
