@@ -700,8 +700,8 @@ public class DefaultRoadDataManager implements RoadDataManager{
 
 	private CloseableHttpClient getCloseableHttpClient() {
 		RequestConfig.Builder requestBuilder = RequestConfig.custom();
-		RequestConfig requstConfig = requestBuilder.build();
-		return HttpClientBuilder.create().setDefaultRequestConfig(requstConfig).build();
+		RequestConfig requestConfig = requestBuilder.build();
+		return HttpClientBuilder.create().setDefaultRequestConfig(requestConfig).build();
 	}
 
 	private String getBasicAuthorization(String username, String password) {

@@ -31,9 +31,9 @@ public class KpDisposableIterator extends BaseDisposableIterator implements Disp
 	private String GEOMETRY_KEY = "geometry";
 	private Stretch stretch;
 	
-	public KpDisposableIterator(JSONArray kpsJson, Stretch strech) {
+	public KpDisposableIterator(JSONArray kpsJson, Stretch stretch) {
 		super(kpsJson);
-		this.stretch = strech;
+		this.stretch = stretch;
 	}
 
 	public Kp next(){
@@ -59,7 +59,7 @@ public class KpDisposableIterator extends BaseDisposableIterator implements Disp
 				return null;
 			}
 			this.index++;
-			return new DefaultKp(id, direction, kp, meters, this.stretch, (Point)point);
+			return new DefaultKp(id, direction, kp, meters, this.stretch, point);
 		}
 		throw new ArrayIndexOutOfBoundsException(this.index);
 	}
