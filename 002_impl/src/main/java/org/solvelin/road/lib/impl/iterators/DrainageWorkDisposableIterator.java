@@ -55,8 +55,8 @@ public class DrainageWorkDisposableIterator extends BaseDisposableIterator {
 	public DrainageWork next(){
 		if(this.index< this.jsonArray.length()){
 			
-			JSONObject jsonStretch = (JSONObject) this.jsonArray.get(this.index);
-			Long id = jsonStretch.getLong(ID_FIELD);
+			JSONObject jsonDrainageWork = (JSONObject) this.jsonArray.get(this.index);
+			Long id = jsonDrainageWork.getLong(ID_FIELD);
 			String section = null;
 			String state = null;
 			String superstructure = null;
@@ -71,8 +71,8 @@ public class DrainageWorkDisposableIterator extends BaseDisposableIterator {
 			String drainageWorkType = null;
 			String material = null;
 			
-			if(!jsonStretch.isNull(SECTION_FIELD)){
-				section = jsonStretch.getString(SECTION_FIELD);
+			if(!jsonDrainageWork.isNull(SECTION_FIELD)){
+				section = jsonDrainageWork.getString(SECTION_FIELD);
 			}
 			
 			JSONObject jsonObject = null;
@@ -85,8 +85,8 @@ public class DrainageWorkDisposableIterator extends BaseDisposableIterator {
 			String initialGeomString = null;
 			Kp initialDomainKp = null;
 			Point point = null;
-			if(!jsonStretch.isNull(INITIAL_KP_FIELD)){
-				jsonObject =(JSONObject) jsonStretch.getJSONObject(INITIAL_KP_FIELD);
+			if(!jsonDrainageWork.isNull(INITIAL_KP_FIELD)){
+				jsonObject = jsonDrainageWork.getJSONObject(INITIAL_KP_FIELD);
 				initialId = jsonObject.getLong(ID_FIELD);
 				initialDirection = jsonObject.getString(DIRECTION);
 				initialKp = jsonObject.getInt(KP);
@@ -108,8 +108,8 @@ public class DrainageWorkDisposableIterator extends BaseDisposableIterator {
 			String finalDirection= null;
 			String finalGeomString= null;
 			Kp finalDomainKp = null;
-			if(!jsonStretch.isNull(FINAL_KP_FIELD)){
-				jsonObject =(JSONObject) jsonStretch.getJSONObject(FINAL_KP_FIELD);
+			if(!jsonDrainageWork.isNull(FINAL_KP_FIELD)){
+				jsonObject = jsonDrainageWork.getJSONObject(FINAL_KP_FIELD);
 				finalId = jsonObject.getLong(ID_FIELD);
 				finalDirection = jsonObject.getString(DIRECTION);
 				finalKp = jsonObject.getInt(KP);
@@ -125,51 +125,51 @@ public class DrainageWorkDisposableIterator extends BaseDisposableIterator {
 				finalDomainKp = new DefaultKp(finalId, finalDirection,finalKp,finalMeters,this.stretch,point);
 			}
 			
-			if(!jsonStretch.isNull(ROADELEMENT_TYPE_FIELD)){
-				roadElementType = jsonStretch.getString(ROADELEMENT_TYPE_FIELD);
+			if(!jsonDrainageWork.isNull(ROADELEMENT_TYPE_FIELD)){
+				roadElementType = jsonDrainageWork.getString(ROADELEMENT_TYPE_FIELD);
 			}
 			
-			if(!jsonStretch.isNull(NOTES_FIELD)){
-				notes = jsonStretch.getString(NOTES_FIELD);
+			if(!jsonDrainageWork.isNull(NOTES_FIELD)){
+				notes = jsonDrainageWork.getString(NOTES_FIELD);
 			}
 			
-			if(!jsonStretch.isNull(STATE_FIELD)){
-				state = jsonStretch.getString(STATE_FIELD);
+			if(!jsonDrainageWork.isNull(STATE_FIELD)){
+				state = jsonDrainageWork.getString(STATE_FIELD);
 			}
 			
-			if(!jsonStretch.isNull(IMAGE_FIELD)){
-				image = jsonStretch.getString(IMAGE_FIELD);
+			if(!jsonDrainageWork.isNull(IMAGE_FIELD)){
+				image = jsonDrainageWork.getString(IMAGE_FIELD);
 			}
-			if(!jsonStretch.isNull(GEOMETRY_FIELD)){
-				dWorkGeometry = jsonStretch.getString(GEOMETRY_FIELD);
-			}
-			
-			if(!jsonStretch.isNull(INITIAL_CAPTURED_LOCATION_FIELD)){
-				initialCapturedLocation = jsonStretch.getString(INITIAL_CAPTURED_LOCATION_FIELD);
+			if(!jsonDrainageWork.isNull(GEOMETRY_FIELD)){
+				dWorkGeometry = jsonDrainageWork.getString(GEOMETRY_FIELD);
 			}
 			
-			if(!jsonStretch.isNull(FINAL_CAPTURED_LOCATION_FIELD)){
-				finalCapturedLocation = jsonStretch.getString(FINAL_CAPTURED_LOCATION_FIELD);
+			if(!jsonDrainageWork.isNull(INITIAL_CAPTURED_LOCATION_FIELD)){
+				initialCapturedLocation = jsonDrainageWork.getString(INITIAL_CAPTURED_LOCATION_FIELD);
 			}
 			
-			if(!jsonStretch.isNull(SUPERSTRUCTURE_FIELD)){
-				superstructure = jsonStretch.getString(SUPERSTRUCTURE_FIELD);
+			if(!jsonDrainageWork.isNull(FINAL_CAPTURED_LOCATION_FIELD)){
+				finalCapturedLocation = jsonDrainageWork.getString(FINAL_CAPTURED_LOCATION_FIELD);
 			}
 			
-			if(!jsonStretch.isNull(STRUCTURENAME_FIELD)){
-				structureName = jsonStretch.getString(STRUCTURENAME_FIELD);
+			if(!jsonDrainageWork.isNull(SUPERSTRUCTURE_FIELD)){
+				superstructure = jsonDrainageWork.getString(SUPERSTRUCTURE_FIELD);
 			}
 			
-			if(!jsonStretch.isNull(PASS_FIELD)){
-				pass = jsonStretch.getString(PASS_FIELD);
+			if(!jsonDrainageWork.isNull(STRUCTURENAME_FIELD)){
+				structureName = jsonDrainageWork.getString(STRUCTURENAME_FIELD);
 			}
 			
-			if(!jsonStretch.isNull(DRAINAGEWORK_TYPE_FIELD)){
-				drainageWorkType = jsonStretch.getString(DRAINAGEWORK_TYPE_FIELD);
+			if(!jsonDrainageWork.isNull(PASS_FIELD)){
+				pass = jsonDrainageWork.getString(PASS_FIELD);
 			}
 			
-			if(!jsonStretch.isNull(MATERIAL_FIELD)){
-				material = jsonStretch.getString(MATERIAL_FIELD);
+			if(!jsonDrainageWork.isNull(DRAINAGEWORK_TYPE_FIELD)){
+				drainageWorkType = jsonDrainageWork.getString(DRAINAGEWORK_TYPE_FIELD);
+			}
+			
+			if(!jsonDrainageWork.isNull(MATERIAL_FIELD)){
+				material = jsonDrainageWork.getString(MATERIAL_FIELD);
 			}		
 
 			Geometry geom = null; 

@@ -56,8 +56,8 @@ public class IncidenceDisposableIterator extends BaseDisposableIterator {
 	public Incidence next(){
 		if(this.index< this.jsonArray.length()){
 			
-			JSONObject jsonStretch = (JSONObject) this.jsonArray.get(this.index);
-			Long id = jsonStretch.getLong(ID_FIELD);
+			JSONObject jsonIncidence = (JSONObject) this.jsonArray.get(this.index);
+			Long id = jsonIncidence.getLong(ID_FIELD);
 			Road road = this.stretch.getRoad();
 			String section = null;
 			String state = null;
@@ -69,16 +69,16 @@ public class IncidenceDisposableIterator extends BaseDisposableIterator {
 			String initialCapturedLocation= null; 
 			String finalCapturedLocation= null; 
 			
-			if(!jsonStretch.isNull(SECTION_FIELD)){
-				section = jsonStretch.getString(SECTION_FIELD);
+			if(!jsonIncidence.isNull(SECTION_FIELD)){
+				section = jsonIncidence.getString(SECTION_FIELD);
 			}
 			
-			if(!jsonStretch.isNull(STATE_FIELD)){
-				state = jsonStretch.getString(STATE_FIELD);
+			if(!jsonIncidence.isNull(STATE_FIELD)){
+				state = jsonIncidence.getString(STATE_FIELD);
 			}
 			
-			if(!jsonStretch.isNull(DESCRIPTION_FIELD)){
-				description = jsonStretch.getString(DESCRIPTION_FIELD);
+			if(!jsonIncidence.isNull(DESCRIPTION_FIELD)){
+				description = jsonIncidence.getString(DESCRIPTION_FIELD);
 			}
 			
 			JSONObject jsonObject = null;
@@ -91,8 +91,8 @@ public class IncidenceDisposableIterator extends BaseDisposableIterator {
 			String initialGeomString = null;
 			Kp initialDomainKp = null;
 			Point point = null;
-			if(!jsonStretch.isNull(INITIAL_KP_FIELD)){
-				jsonObject =(JSONObject) jsonStretch.getJSONObject(INITIAL_KP_FIELD);
+			if(!jsonIncidence.isNull(INITIAL_KP_FIELD)){
+				jsonObject = jsonIncidence.getJSONObject(INITIAL_KP_FIELD);
 				initialId = jsonObject.getLong(ID_FIELD);
 				initialDirection = jsonObject.getString(DIRECTION);
 				initialKp = jsonObject.getInt(KP);
@@ -114,8 +114,8 @@ public class IncidenceDisposableIterator extends BaseDisposableIterator {
 			String finalDirection= null;
 			String finalGeomString= null;
 			Kp finalDomainKp = null;
-			if(!jsonStretch.isNull(FINAL_KP_FIELD)){
-				jsonObject =(JSONObject) jsonStretch.getJSONObject(FINAL_KP_FIELD);
+			if(!jsonIncidence.isNull(FINAL_KP_FIELD)){
+				jsonObject = jsonIncidence.getJSONObject(FINAL_KP_FIELD);
 				finalId = jsonObject.getLong(ID_FIELD);
 				finalDirection = jsonObject.getString(DIRECTION);
 				finalKp = jsonObject.getInt(KP);
@@ -133,36 +133,36 @@ public class IncidenceDisposableIterator extends BaseDisposableIterator {
 			}
 			Calendar initialDate = Calendar.getInstance();
 			Calendar finalEstimatedDate = Calendar.getInstance();
-			if(!jsonStretch.isNull(INITIALDATE_FIELD)){
-				if(jsonStretch.getLong(INITIALDATE_FIELD) != 0){
-					initialDate.setTimeInMillis(jsonStretch.getLong(INITIALDATE_FIELD));
+			if(!jsonIncidence.isNull(INITIALDATE_FIELD)){
+				if(jsonIncidence.getLong(INITIALDATE_FIELD) != 0){
+					initialDate.setTimeInMillis(jsonIncidence.getLong(INITIALDATE_FIELD));
 				}
 			}
-			if(!jsonStretch.isNull(FINALESTIMATEDDATE_FIELD)){
-				finalEstimatedDate.setTimeInMillis(jsonStretch.getLong(FINALESTIMATEDDATE_FIELD));
+			if(!jsonIncidence.isNull(FINALESTIMATEDDATE_FIELD)){
+				finalEstimatedDate.setTimeInMillis(jsonIncidence.getLong(FINALESTIMATEDDATE_FIELD));
 			}
 			
 
-			if(!jsonStretch.isNull(CLASS_FIELD)){
-				incidenceClass = jsonStretch.getString(CLASS_FIELD);
+			if(!jsonIncidence.isNull(CLASS_FIELD)){
+				incidenceClass = jsonIncidence.getString(CLASS_FIELD);
 			}
 			
-			if(!jsonStretch.isNull(TYPE_FIELD)){
-				incidenceType = jsonStretch.getString(TYPE_FIELD);
+			if(!jsonIncidence.isNull(TYPE_FIELD)){
+				incidenceType = jsonIncidence.getString(TYPE_FIELD);
 			}
 			
-			if(!jsonStretch.isNull(SUBTYPE_FIELD)){
-				incidenceSubType = jsonStretch.getString(SUBTYPE_FIELD);
+			if(!jsonIncidence.isNull(SUBTYPE_FIELD)){
+				incidenceSubType = jsonIncidence.getString(SUBTYPE_FIELD);
 			}
-			if(!jsonStretch.isNull(GEOMETRY_FIELD)){
-				incidenceGeometry = jsonStretch.getString(GEOMETRY_FIELD);
+			if(!jsonIncidence.isNull(GEOMETRY_FIELD)){
+				incidenceGeometry = jsonIncidence.getString(GEOMETRY_FIELD);
 			}
 			
-			if(!jsonStretch.isNull(INITIAL_CAPTURED_LOCATION_FIELD)){
-				initialCapturedLocation = jsonStretch.getString(INITIAL_CAPTURED_LOCATION_FIELD);
+			if(!jsonIncidence.isNull(INITIAL_CAPTURED_LOCATION_FIELD)){
+				initialCapturedLocation = jsonIncidence.getString(INITIAL_CAPTURED_LOCATION_FIELD);
 			}
-			if(!jsonStretch.isNull(FINAL_CAPTURED_LOCATION_FIELD)){
-				finalCapturedLocation = jsonStretch.getString(FINAL_CAPTURED_LOCATION_FIELD);
+			if(!jsonIncidence.isNull(FINAL_CAPTURED_LOCATION_FIELD)){
+				finalCapturedLocation = jsonIncidence.getString(FINAL_CAPTURED_LOCATION_FIELD);
 			}
 			
 			Geometry geom = null; 

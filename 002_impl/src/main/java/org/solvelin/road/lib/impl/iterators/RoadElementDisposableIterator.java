@@ -56,9 +56,8 @@ public class RoadElementDisposableIterator extends BaseDisposableIterator {
 	@Override
 	public RoadElement next() {
 		if (index<jsonArray.length()) {
-			JSONObject jsonStretch = (JSONObject) jsonArray.get(index);
-			Long id;
-			id = jsonStretch.getLong(ID_FIELD);
+			JSONObject jsonRoadElement = (JSONObject) jsonArray.get(index);
+			Long id = jsonRoadElement.getLong(ID_FIELD);
 			/*
 			 * Initialize elements
 			 */
@@ -70,26 +69,26 @@ public class RoadElementDisposableIterator extends BaseDisposableIterator {
 			String geometry = null;
 			String initialCapturedLocation = null;
 			String finalCapturedLocation = null;
-			if (!jsonStretch.isNull(SECTION_FIELD)) {
-				section = jsonStretch.getString(SECTION_FIELD);
+			if (!jsonRoadElement.isNull(SECTION_FIELD)) {
+				section = jsonRoadElement.getString(SECTION_FIELD);
 			}
 			Road road = stretch.getRoad();
-			if (!jsonStretch.isNull(STATE_FIELD)) {
-				state = jsonStretch.getString(STATE_FIELD);
+			if (!jsonRoadElement.isNull(STATE_FIELD)) {
+				state = jsonRoadElement.getString(STATE_FIELD);
 			}
 			Integer initialKp = 0;
 			Integer finalKp = 0;
 			Integer initialMeters = 0;
 			Integer finalMeters = 0;
 			JSONObject jsonObject = null;
-			if (!jsonStretch.isNull(INITIAL_KP_FIELD)) {
-            	jsonObject = jsonStretch.getJSONObject(INITIAL_KP_FIELD);
+			if (!jsonRoadElement.isNull(INITIAL_KP_FIELD)) {
+            	jsonObject = jsonRoadElement.getJSONObject(INITIAL_KP_FIELD);
 				initialKp = jsonObject.getInt(KP);
 				initialMeters =jsonObject.getInt(METERS);
 
 			} 
-			if (!jsonStretch.isNull(FINAL_KP_FIELD)) {
-            	jsonObject = jsonStretch.getJSONObject(FINAL_KP_FIELD);
+			if (!jsonRoadElement.isNull(FINAL_KP_FIELD)) {
+            	jsonObject = jsonRoadElement.getJSONObject(FINAL_KP_FIELD);
 				finalKp = jsonObject.getInt(KP);
 				finalMeters =jsonObject.getInt(METERS);
 			}
@@ -120,23 +119,23 @@ public class RoadElementDisposableIterator extends BaseDisposableIterator {
 					break;
 				}
 			}
-			if (!jsonStretch.isNull(TYPE_FIELD)) {
-				type = jsonStretch.getString(TYPE_FIELD);
+			if (!jsonRoadElement.isNull(TYPE_FIELD)) {
+				type = jsonRoadElement.getString(TYPE_FIELD);
 			}
-			if (!jsonStretch.isNull(NOTES_FIELD)) {
-				notes = jsonStretch.getString(NOTES_FIELD);
+			if (!jsonRoadElement.isNull(NOTES_FIELD)) {
+				notes = jsonRoadElement.getString(NOTES_FIELD);
 			}
-			if (!jsonStretch.isNull(IMAGE_FIELD)) {
-				image = jsonStretch.getString(IMAGE_FIELD);
+			if (!jsonRoadElement.isNull(IMAGE_FIELD)) {
+				image = jsonRoadElement.getString(IMAGE_FIELD);
 			}
-			if (!jsonStretch.isNull(GEOMETRY_FIELD)) {
-				geometry = jsonStretch.getString(GEOMETRY_FIELD);
+			if (!jsonRoadElement.isNull(GEOMETRY_FIELD)) {
+				geometry = jsonRoadElement.getString(GEOMETRY_FIELD);
 			}
-			if (!jsonStretch.isNull(INITIAL_CAPTURED_LOCATION_FIELD)) {
-				initialCapturedLocation = jsonStretch.getString(INITIAL_CAPTURED_LOCATION_FIELD);
+			if (!jsonRoadElement.isNull(INITIAL_CAPTURED_LOCATION_FIELD)) {
+				initialCapturedLocation = jsonRoadElement.getString(INITIAL_CAPTURED_LOCATION_FIELD);
 			}
-			if (!jsonStretch.isNull(FINAL_CAPTURED_LOCATION_FIELD)) {
-				finalCapturedLocation = jsonStretch.getString(FINAL_CAPTURED_LOCATION_FIELD);
+			if (!jsonRoadElement.isNull(FINAL_CAPTURED_LOCATION_FIELD)) {
+				finalCapturedLocation = jsonRoadElement.getString(FINAL_CAPTURED_LOCATION_FIELD);
 			}		
 			Geometry geom = null;
 			Point initialCapturedLocationGeom = null;

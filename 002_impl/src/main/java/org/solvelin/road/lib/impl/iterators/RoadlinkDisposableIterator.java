@@ -46,15 +46,15 @@ public class RoadlinkDisposableIterator extends BaseDisposableIterator implement
 	@Override
 	public Roadlink next() {
 		if (index<jsonArray.length()) {
-			JSONObject jsonStretch = (JSONObject) jsonArray.get(index);
-			Long id = jsonStretch.getLong(ID_FIELD);
+			JSONObject jsonRoadlink = (JSONObject) jsonArray.get(index);
+			Long id = jsonRoadlink.getLong(ID_FIELD);
 			String ext_id = null;
-			if (!jsonStretch.isNull(EXT_ID_FIELD)) {
-				ext_id = jsonStretch.getString(EXT_ID_FIELD);
+			if (!jsonRoadlink.isNull(EXT_ID_FIELD)) {
+				ext_id = jsonRoadlink.getString(EXT_ID_FIELD);
 			}
-			String direction =  jsonStretch.getString(DIRECTION_FIELD);
-			String linktype =  jsonStretch.getString(LINKTYPE_FIELD);
-			String centerline =  jsonStretch.getString(CENTERLINE_FIELD);   
+			String direction =  jsonRoadlink.getString(DIRECTION_FIELD);
+			String linktype =  jsonRoadlink.getString(LINKTYPE_FIELD);
+			String centerline =  jsonRoadlink.getString(CENTERLINE_FIELD);   
 			GeometryManager geomManager = GeometryLocator.getGeometryManager();
 			Line geometry = null;
 			try {

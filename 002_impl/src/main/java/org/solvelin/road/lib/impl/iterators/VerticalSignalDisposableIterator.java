@@ -63,9 +63,8 @@ public class VerticalSignalDisposableIterator extends BaseDisposableIterator {
 	@Override
 	public VerticalSignal next() {
 		if (index<jsonArray.length()) {
-			JSONObject jsonStretch = (JSONObject) jsonArray.get(index);
-			Long id;
-			id = jsonStretch.getLong(ID_FIELD);
+			JSONObject jsonVerticalSignal = (JSONObject) jsonArray.get(index);
+			Long id = jsonVerticalSignal.getLong(ID_FIELD);
 			/*
 			 * Initialize elements
 			 */
@@ -83,8 +82,8 @@ public class VerticalSignalDisposableIterator extends BaseDisposableIterator {
 			String dimension = null;
 			String direction = null;
 			String code = null;			
-			if (!jsonStretch.isNull(SECTION_FIELD)) {
-				section = jsonStretch.getString(SECTION_FIELD);
+			if (!jsonVerticalSignal.isNull(SECTION_FIELD)) {
+				section = jsonVerticalSignal.getString(SECTION_FIELD);
 			}
 			JSONObject jsonObject = null;
 			GeometryManager geometryManager = GeometryLocator.getGeometryManager();
@@ -95,8 +94,8 @@ public class VerticalSignalDisposableIterator extends BaseDisposableIterator {
 			String initialGeomString = null;
 			Kp initialDomainKp = null;
 			Point point = null;
-			if (!jsonStretch.isNull(INITIAL_KP_FIELD)) {
-            	jsonObject = jsonStretch.getJSONObject(INITIAL_KP_FIELD);
+			if (!jsonVerticalSignal.isNull(INITIAL_KP_FIELD)) {
+            	jsonObject = jsonVerticalSignal.getJSONObject(INITIAL_KP_FIELD);
 				initialId = jsonObject.getLong(ID_FIELD);
 				initialDirection = jsonObject.getString(DIRECTION);
 				initialKp = jsonObject.getInt(KP);
@@ -117,8 +116,8 @@ public class VerticalSignalDisposableIterator extends BaseDisposableIterator {
 			String finalDirection = null;
 			String finalGeomString = null;
 			Kp finalDomainKp = null;			
-			if (!jsonStretch.isNull(FINAL_KP_FIELD)) {
-            	jsonObject = jsonStretch.getJSONObject(FINAL_KP_FIELD);
+			if (!jsonVerticalSignal.isNull(FINAL_KP_FIELD)) {
+            	jsonObject = jsonVerticalSignal.getJSONObject(FINAL_KP_FIELD);
  				finalId = jsonObject.getLong(ID_FIELD);
  				finalDirection = jsonObject.getString(DIRECTION);
 				finalKp = jsonObject.getInt(KP);
@@ -133,59 +132,59 @@ public class VerticalSignalDisposableIterator extends BaseDisposableIterator {
 				}
 				finalDomainKp = new DefaultKp(finalId,finalDirection,finalKp,finalMeters,this.stretch,point);
 			}
-			if (!jsonStretch.isNull(TYPE_FIELD)) {
-				type = jsonStretch.getString(TYPE_FIELD);
+			if (!jsonVerticalSignal.isNull(TYPE_FIELD)) {
+				type = jsonVerticalSignal.getString(TYPE_FIELD);
 			}
-			if (!jsonStretch.isNull(NOTES_FIELD)) {
-				notes = jsonStretch.getString(NOTES_FIELD);
+			if (!jsonVerticalSignal.isNull(NOTES_FIELD)) {
+				notes = jsonVerticalSignal.getString(NOTES_FIELD);
 			}
-			if (!jsonStretch.isNull(STATE_FIELD)) {
-				state = jsonStretch.getString(STATE_FIELD);
+			if (!jsonVerticalSignal.isNull(STATE_FIELD)) {
+				state = jsonVerticalSignal.getString(STATE_FIELD);
 			}
-			if (!jsonStretch.isNull(IMAGE_FIELD)) {
-				image = jsonStretch.getString(IMAGE_FIELD);
+			if (!jsonVerticalSignal.isNull(IMAGE_FIELD)) {
+				image = jsonVerticalSignal.getString(IMAGE_FIELD);
 			}
-			if (!jsonStretch.isNull(GEOMETRY_FIELD)) {
-				vSignalGeometry = jsonStretch.getString(GEOMETRY_FIELD);
+			if (!jsonVerticalSignal.isNull(GEOMETRY_FIELD)) {
+				vSignalGeometry = jsonVerticalSignal.getString(GEOMETRY_FIELD);
 			}
 
-			if (!jsonStretch.isNull(INITIAL_CAPTURED_LOCATION_FIELD)) {
-				initialCapturedLocation = jsonStretch.getString(INITIAL_CAPTURED_LOCATION_FIELD);
+			if (!jsonVerticalSignal.isNull(INITIAL_CAPTURED_LOCATION_FIELD)) {
+				initialCapturedLocation = jsonVerticalSignal.getString(INITIAL_CAPTURED_LOCATION_FIELD);
 			}
-			if (!jsonStretch.isNull(FINAL_CAPTURED_LOCATION_FIELD)) {
-				finalCapturedLocation = jsonStretch.getString(FINAL_CAPTURED_LOCATION_FIELD);
+			if (!jsonVerticalSignal.isNull(FINAL_CAPTURED_LOCATION_FIELD)) {
+				finalCapturedLocation = jsonVerticalSignal.getString(FINAL_CAPTURED_LOCATION_FIELD);
 			}		
-			if (!jsonStretch.isNull(CATEGORY_FIELD)) {
-				category = jsonStretch.getString(CATEGORY_FIELD);
+			if (!jsonVerticalSignal.isNull(CATEGORY_FIELD)) {
+				category = jsonVerticalSignal.getString(CATEGORY_FIELD);
 			}		
 			
-			if (!jsonStretch.isNull(REFLECTANCE_FIELD)) {
-				reflectance = jsonStretch.getString(REFLECTANCE_FIELD);
+			if (!jsonVerticalSignal.isNull(REFLECTANCE_FIELD)) {
+				reflectance = jsonVerticalSignal.getString(REFLECTANCE_FIELD);
 			}		
-			if (!jsonStretch.isNull(NOMENCLATURE_FIELD)) {
-				nomenclature = jsonStretch.getString(NOMENCLATURE_FIELD);
+			if (!jsonVerticalSignal.isNull(NOMENCLATURE_FIELD)) {
+				nomenclature = jsonVerticalSignal.getString(NOMENCLATURE_FIELD);
 			}		
-			if (!jsonStretch.isNull(DIMENSION_FIELD)) {
-				dimension = jsonStretch.getString(DIMENSION_FIELD);
+			if (!jsonVerticalSignal.isNull(DIMENSION_FIELD)) {
+				dimension = jsonVerticalSignal.getString(DIMENSION_FIELD);
 			}		
-			if (!jsonStretch.isNull(DIRECTION_FIELD)) {
-				direction = jsonStretch.getString(DIRECTION_FIELD);
+			if (!jsonVerticalSignal.isNull(DIRECTION_FIELD)) {
+				direction = jsonVerticalSignal.getString(DIRECTION_FIELD);
 			}		
 
 			Calendar fabricationDate = Calendar.getInstance();
 			Calendar installationDate = Calendar.getInstance();
-			if (!jsonStretch.isNull(FABRICATIONDATE_FIELD)) {
-				if (jsonStretch.getLong(FABRICATIONDATE_FIELD) != 0) {
-					fabricationDate.setTimeInMillis(jsonStretch.getLong(FABRICATIONDATE_FIELD));
+			if (!jsonVerticalSignal.isNull(FABRICATIONDATE_FIELD)) {
+				if (jsonVerticalSignal.getLong(FABRICATIONDATE_FIELD) != 0) {
+					fabricationDate.setTimeInMillis(jsonVerticalSignal.getLong(FABRICATIONDATE_FIELD));
 				}
 			}
-			if (!jsonStretch.isNull(INSTALLATIONDATE_FIELD)) {
-				if (jsonStretch.getLong(INSTALLATIONDATE_FIELD) != 0) {
-					installationDate.setTimeInMillis(jsonStretch.getLong(INSTALLATIONDATE_FIELD));
+			if (!jsonVerticalSignal.isNull(INSTALLATIONDATE_FIELD)) {
+				if (jsonVerticalSignal.getLong(INSTALLATIONDATE_FIELD) != 0) {
+					installationDate.setTimeInMillis(jsonVerticalSignal.getLong(INSTALLATIONDATE_FIELD));
 				}
 			}
-			if (!jsonStretch.isNull(CODE_FIELD)) {
-				code = jsonStretch.getString(CODE_FIELD);
+			if (!jsonVerticalSignal.isNull(CODE_FIELD)) {
+				code = jsonVerticalSignal.getString(CODE_FIELD);
 			}				
 		
 			Geometry geom = null;
