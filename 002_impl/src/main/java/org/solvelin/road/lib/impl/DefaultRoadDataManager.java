@@ -49,6 +49,7 @@ import org.solvelin.fmap.crs.CRSFactory;
 import org.solvelin.fmap.dal.DALLocator;
 import org.solvelin.fmap.dal.DataManager;
 import org.solvelin.fmap.dal.DataStoreParameters;
+import org.solvelin.fmap.dal.DataTypes;
 import org.solvelin.fmap.dal.exception.DataException;
 import org.solvelin.fmap.dal.exception.InitializeException;
 import org.solvelin.fmap.dal.exception.ProviderNotRegisteredException;
@@ -139,7 +140,7 @@ public class DefaultRoadDataManager implements RoadDataManager{
 		if (stretch.getId() == null) {
 			applyChangesNewStretch(area,stretch, newStretchDto);
 		// If not then ...
-		} else if (stretch.getId() != null) {
+		} else {
 
 		// Create incidences (Removed and updated)
 			IncidenceDto incDTO = null;
@@ -349,11 +350,10 @@ public class DefaultRoadDataManager implements RoadDataManager{
 			Point capturedLocation = (Point) kp.getGeometry().cloneGeometry();
 			capturedLocation.reProject(coordTrans);
 			try {
-			kpsDto.add(new KpDto(kp.getId(), Integer.valueOf(kp.getKp().intValue())
-					, Integer.valueOf(kp.getMeters().intValue()), kp.getDirection(),
+			kpsDto.add(new KpDto(kp.getId(), kp.getKp(), kp.getMeters(), kp.getDirection(),
 					capturedLocation.convertToWKT()));
 			} catch (BaseException e) {
-				LOG.error("Conver to WKT operation is not supported");
+				LOG.error("Convert to WKT operation is not supported");
 				throw new UpdateStretchException(e);
 			}
 		}
@@ -439,10 +439,8 @@ public class DefaultRoadDataManager implements RoadDataManager{
 
 	@Override
 	public DataStoreParameters getRoadlinkParameters() throws InitializeException, ProviderNotRegisteredException {
-		{
-			DataManager dataManager = DALLocator.getDataManager();
-			return dataManager.createStoreParameters("RoadlinkFeatureStoreProvider");
-		}
+		DataManager dataManager = DALLocator.getDataManager();
+		return dataManager.createStoreParameters("RoadlinkFeatureStoreProvider");
 	}
 
 	@Override
@@ -474,8 +472,8 @@ public class DefaultRoadDataManager implements RoadDataManager{
 
 		for (int i = 0; i < layerArray.length(); i++) {
 			JSONObject layer = layerArray.getJSONObject(i);
-			if ("wms".equals(layer.getString("type"))) {
-				BackgroundLayerProperties wmsBckgrndLyrProp = new WmsBackgroundLayerProperties("WmsBackgroundLayerProperties");
+			if (WmsBackgroundLayerProperties.TYPE.equals(layer.getString("type"))) {
+				BackgroundLayerProperties wmsBckgrndLyrProp = new WmsBackgroundLayerProperties(WmsBackgroundLayerProperties.DYNOBJECTNAME);
 				wmsBckgrndLyrProp.setUrl(layer.getString("url"));
 				wmsBckgrndLyrProp.setId(layer.getString("id"));
 				wmsBckgrndLyrProp.setName(layer.getString("name"));
@@ -797,10 +795,10 @@ public class DefaultRoadDataManager implements RoadDataManager{
 								String dstKey = entry.getKey();
 								String srcKey = entry.getValue();
 
-									// Create multi point from point geometry (66 is the geometry data type).
-									if ((dstStore.getDefaultFeatureType().getAttributeDescriptor(dstKey).getType() == 66)
+									// Create multi point from point geometry.
+									if ((dstStore.getDefaultFeatureType().getAttributeDescriptor(dstKey).getType() == DataTypes.GEOMETRY)
 											&& (srcFeatureSet.getDefaultFeatureType().getAttributeDescriptor(srcKey)
-													.getType() == 66)) {
+													.getType() == DataTypes.GEOMETRY)) {
 
 										MultiPoint multiPoint = geometryManager
 												.createMultiPoint(destFSGeometryType.getSubType());
@@ -822,9 +820,9 @@ public class DefaultRoadDataManager implements RoadDataManager{
 								String srcKey = entry.getValue();
 
 								// Create multi curve from curve geometry.
-								if ((dstStore.getDefaultFeatureType().getAttributeDescriptor(dstKey).getType() == 66)
+								if ((dstStore.getDefaultFeatureType().getAttributeDescriptor(dstKey).getType() == DataTypes.GEOMETRY)
 										&& (srcFeatureSet.getDefaultFeatureType().getAttributeDescriptor(srcKey)
-												.getType() == 66)) {
+												.getType() == DataTypes.GEOMETRY)) {
 
 									MultiCurve multiCurve = geometryManager
 											.createMultiCurve(destFSGeometryType.getSubType());
@@ -845,9 +843,9 @@ public class DefaultRoadDataManager implements RoadDataManager{
 								String srcKey = entry.getValue();
 
 									// Create multi surface from surface geometry.
-									if ((dstStore.getDefaultFeatureType().getAttributeDescriptor(dstKey).getType() == 66)
+									if ((dstStore.getDefaultFeatureType().getAttributeDescriptor(dstKey).getType() == DataTypes.GEOMETRY)
 											&& (srcFeatureSet.getDefaultFeatureType().getAttributeDescriptor(srcKey)
-													.getType() == 66)) {
+													.getType() == DataTypes.GEOMETRY)) {
 
 										MultiSurface multiSurface = geometryManager
 												.createMultiSurface(destFSGeometryType.getSubType());

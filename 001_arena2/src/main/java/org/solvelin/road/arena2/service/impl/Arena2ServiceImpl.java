@@ -75,7 +75,7 @@ public class Arena2ServiceImpl implements Arena2Service {
 			throw new Arena2XMLElementNotFound(CARRETERA_ELEMENT_NAME);
 		}
 		final RoadType roadType = carretera.getTIPOVIA();
-		if (carretera.getTIPOVIA() == null) {
+		if (roadType == null) {
 			throw new Arena2XMLElementNotFound("TIPO_VIA");
 		}
 		return roadType;

@@ -159,7 +159,7 @@ public class DefaultRoadLink implements Roadlink {
 	this.roadLinkType = state.getString(FIELD_TYPE);
 	this.geometry = (Line) state.get(FIELD_GEOMETRY);
 
-    };
+    }
 
     public void setId(Long id) {
 	this.id = id;
