@@ -250,8 +250,7 @@ public class DefaultRoadDataManager implements RoadDataManager{
 		HttpResponse response = createPostJSONRequest("stretch/update-stretch", dto.toJSONText(), null);
 		RoadProperties roadProperties = RoadLocator.getManager().getRoadProperties();
 		int code = response.getStatusLine().getStatusCode();
-		String body = EntityUtils.toString(response.getEntity());
-		JSONObject jsonResponse = body.trim().startsWith("{") ? new JSONObject(body) : new JSONObject();
+		JSONObject jsonResponse = readJSONObject(response);
 		switch (code) {
 			case 200:
 				String status = jsonResponse.getString("status");
@@ -640,6 +639,15 @@ public class DefaultRoadDataManager implements RoadDataManager{
 		for(String line = br.readLine(); line != null; line = br.readLine())
 			sb.append(line);
 		return new JSONArray(sb.toString());
+	}
+
+	/**
+	 * Reads the body as a JSON object; a body that is not one (an error page)
+	 * gives an empty object, so that the status code decides.
+	 */
+	private JSONObject readJSONObject(HttpResponse response) throws IOException {
+		String body = EntityUtils.toString(response.getEntity());
+		return body.trim().startsWith("{") ? new JSONObject(body) : new JSONObject();
 	}
 
 	private HttpResponse createGetJSONRequest(String resource, Map<String, String> variables)
@@ -1253,8 +1261,7 @@ public class DefaultRoadDataManager implements RoadDataManager{
 		StretchWithKPInfoDto stretchWithGeometry = new StretchWithKPInfoDto(newStretchDto, initialKpDto, initialMeters, finalKpDto, finalMeters);
 		HttpResponse response = createPostJSONRequest("stretch/reproject", stretchWithGeometry.toJSONText(), getBasicAuthorization());
 		int code = response.getStatusLine().getStatusCode();
-		String body = EntityUtils.toString(response.getEntity());
-		JSONObject jsonResponse = body.trim().startsWith("{") ? new JSONObject(body) : new JSONObject();
+		JSONObject jsonResponse = readJSONObject(response);
 		switch (code) {
 			case 200:
 				String status = jsonResponse.getString("status");
